@@ -1,0 +1,17 @@
+package zalrodex.craftablechain;
+
+import static org.junit.Assert.assertEquals;
+
+import org.bukkit.Server;
+import org.junit.Test;
+
+public class MainTest {
+    @Test
+    public void enableAddsTheFourChainmailRecipes() throws Exception {
+        assertEquals("[chainmail_helmet CHAINMAIL_HELMET [CCC, CAC] {A=AIR, C=CHAIN}, "
+                + "chainmail_chestplate CHAINMAIL_CHESTPLATE [CAC, CCC, CCC] {A=AIR, C=CHAIN}, "
+                + "chainmail_leggings CHAINMAIL_LEGGINGS [CCC, CAC, CAC] {A=AIR, C=CHAIN}, "
+                + "chainmail_boots CHAINMAIL_BOOTS [CAC, CAC] {A=AIR, C=CHAIN}]",
+                new Server().recipes.toString());
+    }
+}
