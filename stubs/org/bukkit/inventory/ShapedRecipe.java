@@ -24,6 +24,9 @@ public class ShapedRecipe {
     }
 
     public ShapedRecipe setIngredient(char symbol, Material material) {
+        if (material == Material.AIR) {
+            throw new IllegalArgumentException("Cannot have air choice");
+        }
         ingredients.put(symbol, material);
         return this;
     }

@@ -34,14 +34,10 @@ public class Main extends JavaPlugin implements Listener {
         legsrecipe.shape("CCC","CAC","CAC");
         bootsrecipe.shape("CAC","CAC");
         helmrecipe.setIngredient('C', Material.CHAIN);
-        // 'A' is mapped to AIR, so those cells must stay empty for the recipe to match.
-        helmrecipe.setIngredient('A', Material.AIR);
+        // 'A' is left without an ingredient, so those cells must stay empty for the recipe to match.
         chestrecipe.setIngredient('C', Material.CHAIN);
-        chestrecipe.setIngredient('A', Material.AIR);
         legsrecipe.setIngredient('C', Material.CHAIN);
-        legsrecipe.setIngredient('A', Material.AIR);
         bootsrecipe.setIngredient('C', Material.CHAIN);
-        bootsrecipe.setIngredient('A', Material.AIR);
         this.getServer().addRecipe(helmrecipe);
         this.getServer().addRecipe(chestrecipe);
         this.getServer().addRecipe(legsrecipe);
